@@ -36,8 +36,8 @@ public boolean onCommand(CommandSender sender, Command command, String label, St
 			int Außenansicht = Integer.parseInt(args[3]);
 			int Kreativität = Integer.parseInt(args[4]);
 			// average of the five ratings
-			float Zusammmen = Keller + Inneneinrichtung + Garten + Außenansicht + Kreativität;
-			// The sum is an int, but it is divided as a float, so the decimal is kept: ratings
+			double Zusammmen = Keller + Inneneinrichtung + Garten + Außenansicht + Kreativität;
+			// The sum is an int, but it is divided as a double, so the decimal is kept: ratings
 			// 5,4,4,3,5 add up to 21 and give 4.2. For ratings of 1 to 5 the average is always a
 			// multiple of 0.2 between 1 and 5.
 			Zusammmen = Zusammmen / 5;
@@ -47,7 +47,7 @@ public boolean onCommand(CommandSender sender, Command command, String label, St
 			// into the other three.
 			if(player.getFacing().equals(BlockFace.NORTH)) {
 			// rotation=0 turns the sign's text toward the south, so a player facing north can read
-			// it. The average is printed as a float, so 21/5 shows "Sterne 4.2" and a perfect
+			// it. The average is printed as a double, so 21/5 shows "Sterne 4.2" and a perfect
 			// score shows "Sterne 5.0". "replace" writes over whatever block is already there.
 			Bukkit.dispatchCommand(player, "setblock ~ ~ ~ minecraft:oak_sign[rotation=0]{Text1:'{\"text\":\""+ChatColor.GREEN+"[Bewertung]\"}',Text2:'{\"text\":\"Sterne "+Zusammmen+"\"}',Text3:'{\"text\":\"-------------\"}',Text4:'{\"text\":\"by "+sender.getName()+"\"}'} replace");
 			Bukkit.dispatchCommand(player, "setblock ~-1 ~ ~ minecraft:oak_sign[rotation=0]{Text1:'{\"text\":\""+ChatColor.GREEN+"---Info---\"}',Text2:'{\"text\":\"Keller "+Keller+" Innen "+Inneneinrichtung+"\"}',Text3:'{\"text\":\"Außen "+Außenansicht+" Kreat "+Kreativität+"\"}',Text4:'{\"text\":\"Garten "+Garten+"\"}'} replace");
