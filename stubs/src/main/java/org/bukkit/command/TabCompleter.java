@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API (org.bukkit.command.TabCompleter).
+package org.bukkit.command;
+
+import java.util.List;
+
+/**
+ * Offers completions for the argument a sender is typing.
+ */
+public interface TabCompleter {
+
+    List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args);
+}
