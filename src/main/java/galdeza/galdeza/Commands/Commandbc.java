@@ -20,21 +20,32 @@ import org.bukkit.entity.Player;
  */
 public class Commandbc implements CommandExecutor, TabCompleter {
 /**
- * Does nothing at all without the pb.pb permission. Any argument that is not an integer makes
- * parseInt throw before a single block is placed.
+ * Does nothing at all without the pb.pb permission. Any of the first five arguments that is not an
+ * integer gets the usage text before a single block is placed. Only a player can use it, as it builds
+ * in front of him.
  */
 public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+	if (!(sender instanceof Player)) {
+		sender.sendMessage("Diesen Befehl können nur Spieler benutzen.");
+		return true;
+	}
 	Player player = (Player) sender;
 
 	if (sender.hasPermission("pb.pb")) {
 		// Needs at least five arguments; any beyond the fifth are ignored. With fewer, only the
 		// usage line is sent.
 		if (4 < args.length) {
-			int Keller = Integer.parseInt(args[0]);
-			int Inneneinrichtung = Integer.parseInt(args[1]);
-			int Garten = Integer.parseInt(args[2]);
-			int Außenansicht = Integer.parseInt(args[3]);
-			int Kreativität = Integer.parseInt(args[4]);
+			int Keller, Inneneinrichtung, Garten, Außenansicht, Kreativität;
+			try {
+				Keller = Integer.parseInt(args[0]);
+				Inneneinrichtung = Integer.parseInt(args[1]);
+				Garten = Integer.parseInt(args[2]);
+				Außenansicht = Integer.parseInt(args[3]);
+				Kreativität = Integer.parseInt(args[4]);
+			} catch (NumberFormatException e) {
+				// false makes Bukkit show the command's usage text from plugin.yml.
+				return false;
+			}
 			// average of the five ratings
 			double Zusammmen = Keller + Inneneinrichtung + Garten + Außenansicht + Kreativität;
 			// The sum is an int, but it is divided as a double, so the decimal is kept: ratings
@@ -301,9 +312,9 @@ public boolean onCommand(CommandSender sender, Command command, String label, St
 			sender.sendMessage("Benutzung: /bc <Keller(1-5)> <Inneneinrichtung(1-5)> <Garten(1-5)> <Außenansicht(1-5)> <Kreativität(1-5)>");
 		}
 		}
-// Every path returns false, and Bukkit treats false as a failed command, so it may also show the
-// command's registered usage text.
-return false;
+// Bukkit treats false as a failed command and shows its usage text, so the paths that get here
+// return true; a short command has already been sent its own usage line.
+return true;
 }
 
 /**
