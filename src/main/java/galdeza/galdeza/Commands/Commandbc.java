@@ -324,12 +324,12 @@ return true;
 @Override
 public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
 	// A fresh list is built on every call.
-	List<String> List = new ArrayList<String>();
-	List.add(String.valueOf(1));
-	List.add(String.valueOf(2));
-	List.add(String.valueOf(3));
-	List.add(String.valueOf(4));
-	List.add(String.valueOf(5));
-	return List;
+	List<String> Vorschläge = new ArrayList<String>();
+	Vorschläge.add(String.valueOf(1));
+	Vorschläge.add(String.valueOf(2));
+	Vorschläge.add(String.valueOf(3));
+	Vorschläge.add(String.valueOf(4));
+	Vorschläge.add(String.valueOf(5));
+	return Vorschläge;
 }
 }
